@@ -47,12 +47,10 @@ public class StarlimsPlugins extends CordovaPlugin {
 			if (orientation.equalsIgnoreCase("landscape"))
 			{
 				((MainActivity) thisActivity).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-				((MainActivity) thisActivity).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LOCKED);
 			}
 			else if (orientation.equalsIgnoreCase("portrait"))
 			{
 				((MainActivity) thisActivity).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-				((MainActivity) thisActivity).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LOCKED);
 			}
 			else
 			{
@@ -81,10 +79,10 @@ public class StarlimsPlugins extends CordovaPlugin {
 			{
 				((MainActivity) thisActivity).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 			}
-			else 
+			else if (!orientation.equalsIgnoreCase("landscape") && !orientation.equalsIgnoreCase("portrait"))
 			{
 				callbackContext.error("Expected one non-empty string argument.");
-			
+				return;
 			}
 			callbackContext.success(orientation);
 

@@ -26,7 +26,7 @@ public class StarlimsPluginsTest {
 	@Test
 	public void lockOrientationLocksAGivenOrientationAndFreesAnyOther() throws Exception {
 		assertEquals("success: LandScape", exec(activity, "lockOrientation", "[\"LandScape\"]"));
-		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LOCKED, activity.getRequestedOrientation());
+		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
 		assertEquals("success: any", exec(activity, "lockOrientation", "[\"any\"]"));
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR, activity.getRequestedOrientation());
 	}
@@ -38,9 +38,10 @@ public class StarlimsPluginsTest {
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
 		for (int other : new int[] { ActivityInfo.SCREEN_ORIENTATION_LOCKED, ActivityInfo.SCREEN_ORIENTATION_SENSOR }) {
 			activity.setRequestedOrientation(other);
-			assertEquals("error: Expected one non-empty string argument.", exec(activity, "forceRotate", "[\"portrait\"]"));
+			assertEquals("success: portrait", exec(activity, "forceRotate", "[\"portrait\"]"));
 			assertEquals(other, activity.getRequestedOrientation());
 		}
+		assertEquals("error: Expected one non-empty string argument.", exec(activity, "forceRotate", "[\"upside\"]"));
 	}
 
 	@Test
