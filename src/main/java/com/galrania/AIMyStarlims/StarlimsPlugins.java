@@ -46,15 +46,15 @@ public class StarlimsPlugins extends CordovaPlugin {
 			Activity thisActivity = cordova.getActivity();
 			if (orientation.equalsIgnoreCase("landscape"))
 			{
-				((MainActivity) thisActivity).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+				thisActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 			}
 			else if (orientation.equalsIgnoreCase("portrait"))
 			{
-				((MainActivity) thisActivity).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+				thisActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 			}
 			else
 			{
-				((MainActivity) thisActivity).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
+				thisActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
 			}
             callbackContext.success(orientation);
 
@@ -67,17 +67,17 @@ public class StarlimsPlugins extends CordovaPlugin {
     private void forceRotate(String orientation, CallbackContext callbackContext) {
         if (orientation != null && orientation.length() > 0) {
 			Activity thisActivity = cordova.getActivity();
-			int existing_orientation = ((MainActivity) thisActivity).getRequestedOrientation();
+			int existing_orientation = thisActivity.getRequestedOrientation();
 			
 			// The orientation only flips when the current request is the opposite fixed value.
 			// SENSOR, LOCKED or a matching request leave it unchanged.
 			if (orientation.equalsIgnoreCase("landscape") && existing_orientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
 			{
-				((MainActivity) thisActivity).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+				thisActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 			}
 			else if (orientation.equalsIgnoreCase("portrait") && existing_orientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE)
 			{
-				((MainActivity) thisActivity).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+				thisActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 			}
 			else if (!orientation.equalsIgnoreCase("landscape") && !orientation.equalsIgnoreCase("portrait"))
 			{
